@@ -1,0 +1,17 @@
+package de.torvibex.webservices.businesscustomershipping._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ShipperType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShipperType")
+public class ShipperType
+    extends ShipperTypeType
+{
+
+
+}
