@@ -1,0 +1,14 @@
+package de.torvibex.webservice.cisbase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ShipmentNumberType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShipmentNumberType")
+public class ShipmentNumberType {
+
+}

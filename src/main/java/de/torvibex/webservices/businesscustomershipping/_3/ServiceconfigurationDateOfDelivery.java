@@ -1,0 +1,14 @@
+package de.torvibex.webservices.businesscustomershipping._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceconfigurationDateOfDelivery complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceconfigurationDateOfDelivery")
+public class ServiceconfigurationDateOfDelivery {
+
+}

@@ -1,0 +1,14 @@
+package de.torvibex.webservices.businesscustomershipping._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceconfigurationEndorsement complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceconfigurationEndorsement")
+public class ServiceconfigurationEndorsement {
+
+}
