@@ -1,0 +1,5 @@
+package net.pelnono.shipment.model.dtos;
+
+public enum DHLOperationMode {
+	TEST, PRODUCTION, MANUAL
+}

@@ -1,0 +1,5 @@
+package net.pelnono.shipment.model.dtos;
+
+public enum ShipmentOutputType {
+	PDF, ZPL2
+}
