@@ -310,7 +310,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 			Object uuid = UUID.randomUUID();
 	
 			boolean shipmentURLExists = (shipmentDto.getShipmentLabelURL() != null && !shipmentDto.getShipmentLabelURL().isEmpty());
-			boolean shipmentLabelDataExists = (!response.getCreationState().isEmpty() && !response.getCreationState().get(0).getLabelData().getLabelData().isEmpty());
+			boolean shipmentLabelDataExists = (!response.getCreationState().isEmpty() && response.getCreationState().get(0).getLabelData().getLabelData()!=null && !response.getCreationState().get(0).getLabelData().getLabelData().isEmpty());
 
 			
 			if (shipmentURLExists || shipmentLabelDataExists) {
