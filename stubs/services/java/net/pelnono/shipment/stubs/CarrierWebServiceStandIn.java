@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,6 +40,7 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
  */
 @WebService(serviceName = "GVAPI_2_0_de", portName = "GKVAPISOAP11port0", targetNamespace = "http://torvibex.de/webservices/businesscustomershipping/3.0", endpointInterface = "de.torvibex.webservices.businesscustomershipping._3.GKV3XAPIServicePortType")
 public class CarrierWebServiceStandIn implements GKV3XAPIServicePortType {
+	private static final List<String> LABEL_FORMATS = Arrays.asList("A4", "910-300-700", "910-300-700-oZ", "910-300-600", "910-300-610", "910-300-710", "100x70mm");
 	private final Map<String, List<String>> labels = new ConcurrentHashMap<>();
 	private final AtomicLong lastShipmentNumber = new AtomicLong(340434310000L);
 	private HttpServer server;
@@ -78,6 +80,9 @@ public class CarrierWebServiceStandIn implements GKV3XAPIServicePortType {
 		for(ShipmentOrderType order : parameters.getShipmentOrder()){
 			ShipmentOrderType.Shipment shipment = order.getShipment();
 			List<String> faults = check(shipment.getShipmentDetails(), shipment.getShipper(), shipment.getReceiver());
+			if(parameters.getLabelFormat() != null && !LABEL_FORMATS.contains(parameters.getLabelFormat())){
+				faults.add("The label format " + parameters.getLabelFormat() + " is not supported.");
+			}
 			CreationState state = new CreationState();
 			state.setSequenceNumber(order.getSequenceNumber());
 			LabelData labelData = new LabelData();
