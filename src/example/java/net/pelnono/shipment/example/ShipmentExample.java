@@ -25,15 +25,29 @@ public class ShipmentExample {
 		DHLShipmentService shipmentService=new DHLShipmentService();
 		shipmentService.setShipmentDtoService(dtoService);
 
+		ShipmentDto shipment=createShipment(args.length>0 ? args[0] : "http://localhost:8089/soap", "target/labels");
+		dtoService.persist(shipment);
+
+		print("validateShipmentData", shipmentService.validateShipmentData(shipment), shipment);
+		print("createShipmentLabel", shipmentService.createShipmentLabel(shipment), shipment);
+		System.out.println("  shipment number: "+shipment.getShipmentNumber()+", label file: "+shipment.getShipmentLabelLink());
+		byte[] label=shipmentService.getShipmentLabel(shipment);
+		System.out.println("getShipmentLabel: "+(label==null ? "none" : label.length+" bytes, starting "+new String(label, 0, 8)));
+		print("cancelShipmentLabel", shipmentService.cancelShipmentLabel(shipment), shipment);
+		System.out.println("  label file still there: "+new File(String.valueOf(shipment.getShipmentLabelLink())).exists());
+	}
+
+	// a parcel to a private address in Germany, sent in MANUAL operation mode to the given endpoint
+	public static ShipmentDto createShipment(String endpointURL, String labelDownloadDir) {
 		ShipmentConfigurationDHLDto config=new ShipmentConfigurationDHLDto();
 		config.setOperationMode(DHLOperationMode.MANUAL);
-		config.setManualModeEndpointURL(args.length>0 ? args[0] : "http://localhost:8089/soap");
+		config.setManualModeEndpointURL(endpointURL);
 		config.setProductionModeUser("shipping-user");
 		config.setProductionModePassword("shipping-password");
 		config.setEkp("2222222222");
 		config.setAttendanceNumber("01");
 		config.setLabelFormatDHL(DHLLabelFormat.L_910_300_700);
-		config.setLabelDownloadDir("target/labels");
+		config.setLabelDownloadDir(labelDownloadDir);
 
 		ShipmentDto shipment=new ShipmentDto();
 		shipment.setId(UUID.randomUUID().toString());
@@ -59,15 +73,7 @@ public class ShipmentExample {
 		shipment.setLengthInCM(40);
 		shipment.setWidthInCM(30);
 		shipment.setHeightInCM(20);
-		dtoService.persist(shipment);
-
-		print("validateShipmentData", shipmentService.validateShipmentData(shipment), shipment);
-		print("createShipmentLabel", shipmentService.createShipmentLabel(shipment), shipment);
-		System.out.println("  shipment number: "+shipment.getShipmentNumber()+", label file: "+shipment.getShipmentLabelLink());
-		byte[] label=shipmentService.getShipmentLabel(shipment);
-		System.out.println("getShipmentLabel: "+(label==null ? "none" : label.length+" bytes, starting "+new String(label, 0, 8)));
-		print("cancelShipmentLabel", shipmentService.cancelShipmentLabel(shipment), shipment);
-		System.out.println("  label file still there: "+new File(String.valueOf(shipment.getShipmentLabelLink())).exists());
+		return shipment;
 	}
 
 	private static void print(String call, boolean result, ShipmentDto shipment) {

@@ -7,12 +7,9 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
-import java.util.UUID;
 
-import net.pelnono.shipment.model.dtos.DHLLabelFormat;
-import net.pelnono.shipment.model.dtos.DHLOperationMode;
+import net.pelnono.shipment.example.ShipmentExample;
 import net.pelnono.shipment.model.dtos.RecipientType;
-import net.pelnono.shipment.model.dtos.ShipmentConfigurationDHLDto;
 import net.pelnono.shipment.model.dtos.ShipmentDto;
 import net.pelnono.shipment.model.dtos.ShipmentOutputType;
 import net.pelnono.shipment.model.dtos.ShipmentProduct;
@@ -48,32 +45,7 @@ class DHLShipmentServiceTest {
 	}
 
 	private static ShipmentDto newShipment(String endpointURL) {
-		ShipmentConfigurationDHLDto config=new ShipmentConfigurationDHLDto();
-		config.setOperationMode(DHLOperationMode.MANUAL);
-		config.setManualModeEndpointURL(endpointURL);
-		config.setProductionModeUser("shipping-user");
-		config.setEkp("2222222222");
-		config.setAttendanceNumber("01");
-		config.setLabelFormatDHL(DHLLabelFormat.L_910_300_700);
-		config.setLabelDownloadDir(labelDir.toString());
-		ShipmentDto shipment=new ShipmentDto();
-		shipment.setId(UUID.randomUUID().toString());
-		shipment.setShipmentConfig(config);
-		shipment.setOutputType(ShipmentOutputType.PDF);
-		shipment.setRecipientType(RecipientType.PRIVATE_ADDRESS);
-		shipment.setRecipientName1("Erika Mustermann");
-		shipment.setRecipientStreet("Heidestrasse");
-		shipment.setRecipientStreetNumber("17");
-		shipment.setRecipientZipCode("51147");
-		shipment.setRecipientCity("Koeln");
-		shipment.setRecipientCountryISOCode("DE");
-		shipment.setShipperName1("Pelnono GmbH");
-		shipment.setShipperStreet("Hauptstrasse");
-		shipment.setShipperStreetNumber("1");
-		shipment.setShipperZipCode("53113");
-		shipment.setShipperCity("Bonn");
-		shipment.setShipperCountryISOCode("DE");
-		shipment.setWeightInGram("2500");
+		ShipmentDto shipment=ShipmentExample.createShipment(endpointURL, labelDir.toString());
 		dtoService.persist(shipment);
 		return shipment;
 	}
