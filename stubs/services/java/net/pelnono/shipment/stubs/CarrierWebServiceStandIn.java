@@ -83,6 +83,7 @@ public class CarrierWebServiceStandIn implements GKV3XAPIServicePortType {
 			if(parameters.getLabelFormat() != null && !LABEL_FORMATS.contains(parameters.getLabelFormat())){
 				faults.add("The label format " + parameters.getLabelFormat() + " is not supported.");
 			}
+			valid &= faults.isEmpty();
 			CreationState state = new CreationState();
 			state.setSequenceNumber(order.getSequenceNumber());
 			LabelData labelData = new LabelData();
@@ -112,9 +113,6 @@ public class CarrierWebServiceStandIn implements GKV3XAPIServicePortType {
 						labelData.setReturnLabelUrl(getBaseURL() + "/labels/" + returnNumber + ".pdf");
 					}
 				}
-			}
-			else{
-				valid = false;
 			}
 			state.setLabelData(labelData);
 			response.getCreationState().add(state);
