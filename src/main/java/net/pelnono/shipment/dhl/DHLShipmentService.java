@@ -228,7 +228,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 			URL url=new URL(urlString);
 			InputStream inputStream = url.openStream();
 			ReadableByteChannel inChannel = Channels.newChannel(inputStream);
-			try(FileOutputStream outputStream=new FileOutputStream(outFile)){
+			try(inputStream; FileOutputStream outputStream=new FileOutputStream(outFile)){
 				FileChannel outChannel = outputStream.getChannel();
 				// For a stream-backed channel, transferFrom keeps reading until the stream ends,
 				// so Long.MAX_VALUE just means no size limit. An existing file is overwritten. Any
@@ -349,10 +349,10 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 		}
 		catch(Exception e){
 			log.error("problem during createShipmentLabel - failed! ",e);
+			return false;
 		}
 		
-		// Download, update and reload failures are only logged, so true here does not mean a label
-		// file exists.
+		// A failed download is only skipped, so true here does not mean a label file exists.
 		return true;
 	}
 
@@ -751,7 +751,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 	}
 	
 	private static String getStatusMessageDetails(Exception exception){
-		StringBuilder result=new StringBuilder(exception.getMessage());
+		StringBuilder result=new StringBuilder().append(exception.getMessage());
 		return result.toString();
 	}
 	
