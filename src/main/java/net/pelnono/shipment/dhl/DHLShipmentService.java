@@ -211,8 +211,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 		GetVersionResponse response=webservice.getVersion(version);
 		version=response.getVersion();
 		
-		String versionString=new StringBuilder().append(version.getMajorRelease()).append(".").append(version.getMinorRelease()).append(".").append(version.getBuild()).toString();
-		return versionString;
+		return new StringBuilder().append(version.getMajorRelease()).append(".").append(version.getMinorRelease()).append(".").append(version.getBuild()).toString();
 	}
 	
 	/**
@@ -345,7 +344,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 			
  			// now save uri again since we downloaded it
 			shipmentDtoService.update(shipmentDto,uuid,LockModeType.NONE);
-			shipmentDto =(ShipmentDto)shipmentDtoService.reload(shipmentDto, uuid);
+			shipmentDto =shipmentDtoService.reload(shipmentDto, uuid);
 		}
 		catch(Exception e){
 			log.error("problem during createShipmentLabel - failed! ",e);
@@ -375,8 +374,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 		} 
 		String targetDir = getLabelDownloadDirFromUUID(targetdto);
 		String targetFilename=Paths.get(targetDir,new StringBuilder("DHLShipmentLabel_").append(targetdto.getId()).append(".").append(fileExtension).toString()).toString();
-		byte [] result=loadFileFromDisk(targetFilename); // label is already stored (createLabel) -> don't recreate now
-		return result;
+		return loadFileFromDisk(targetFilename); // label is already stored (createLabel) -> don't recreate now
 	}
 			
 	/**
@@ -751,8 +749,7 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 	}
 	
 	private static String getStatusMessageDetails(Exception exception){
-		StringBuilder result=new StringBuilder().append(exception.getMessage());
-		return result.toString();
+		return new StringBuilder().append(exception.getMessage()).toString();
 	}
 	
 	private static String getProductCode(ShipmentProduct product){
