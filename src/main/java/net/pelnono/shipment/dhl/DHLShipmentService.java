@@ -334,8 +334,8 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 						shipmentDto.setShipmentLabelLink(targetFilename); // we set link here in our directory
 					}
 				} else {
-					CreationState labelData=response.getCreationState().get(0);
-					String labelContent = labelData.getLabelData().getLabelData();
+					CreationState creationState=response.getCreationState().get(0);
+					String labelContent = creationState.getLabelData().getLabelData();
 					if(downloadStringToDisk(labelContent,targetFilename)){
 						shipmentDto.setShipmentLabelLink(targetFilename);
 					}	
@@ -640,12 +640,12 @@ public class DHLShipmentService extends AbstractShipmentService implements IShip
 		// Both callers return early on a null response, so response is non-null from here on. Only
 		// the first creation state is used, matching the single order added to each request.
 		if(!response.getCreationState().isEmpty()){
-			CreationState labelData=response.getCreationState().get(0);
-			shipmentData.setShipmentNumber(labelData.getShipmentNumber());
-			shipmentData.setShipmentLabelURL(labelData.getLabelData().getLabelUrl());
+			CreationState creationState=response.getCreationState().get(0);
+			shipmentData.setShipmentNumber(creationState.getShipmentNumber());
+			shipmentData.setShipmentLabelURL(creationState.getLabelData().getLabelUrl());
 			
-			shipmentData.setReturnLabelURL(labelData.getLabelData().getReturnLabelUrl());
-			shipmentData.setExportDocURL(labelData.getLabelData().getExportLabelUrl());
+			shipmentData.setReturnLabelURL(creationState.getLabelData().getReturnLabelUrl());
+			shipmentData.setExportDocURL(creationState.getLabelData().getExportLabelUrl());
 		}
 	}
 	
